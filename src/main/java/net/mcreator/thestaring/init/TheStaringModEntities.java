@@ -26,17 +26,17 @@ public class TheStaringModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_staring");
 	public static final RegistryObject<EntityType<TheStaringEntity>> THE_STARING = register("the_staring",
-			EntityType.Builder.m_20704_(TheStaringEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheStaringEntity::new)
+			EntityType.Builder.<TheStaringEntity>m_20704_(TheStaringEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheStaringEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracking range 500 against 64 for the other two keeps clients tracking this variant from
 	 * much farther away.
 	 */
 	public static final RegistryObject<EntityType<TheStaringAgroEntity>> THE_STARING_AGRO = register("the_staring_agro",
-			EntityType.Builder.m_20704_(TheStaringAgroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(TheStaringAgroEntity::new)
+			EntityType.Builder.<TheStaringAgroEntity>m_20704_(TheStaringAgroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(TheStaringAgroEntity::new)
 					.m_20719_().m_20699_(1f, 1.5f));
 	public static final RegistryObject<EntityType<TheStaringGhostEntity>> THE_STARING_GHOST = register("the_staring_ghost",
-			EntityType.Builder.m_20704_(TheStaringGhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheStaringGhostEntity::new)
+			EntityType.Builder.<TheStaringGhostEntity>m_20704_(TheStaringGhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheStaringGhostEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,18 @@
+package net.mcreator.thestaring.client.renderer;
+
+import net.mcreator.thestaring.client.model.ModelStaring;
+import net.mcreator.thestaring.entity.TheStaringAgroEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheStaringAgroRenderer extends MobRenderer<TheStaringAgroEntity, ModelStaring<TheStaringAgroEntity>> {
+	public TheStaringAgroRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelStaring<>(context.m_174023_(ModelStaring.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheStaringAgroEntity entity) {
+		return new ResourceLocation("the_staring:textures/entities/the_staring_agro.png");
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in: Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return level.m_46791_() != Difficulty.PEACEFUL;
+	}
+}

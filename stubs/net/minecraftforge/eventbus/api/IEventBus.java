@@ -1,0 +1,30 @@
+// Stand-in: Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.*;
+
+public class IEventBus {
+	private record Listener(Method method, Object target) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Listener(method, statics ? null : target));
+	}
+
+	public void post(Event event) {
+		for (Listener listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event))
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+	}
+}
